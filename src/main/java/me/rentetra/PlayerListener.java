@@ -60,7 +60,7 @@ public class PlayerListener implements Listener {
 		Player player = e.getPlayer();
 		if (player.hasPermission("KillRewardEssentials.canQuickHeal") && configGetter.getConfig().getBoolean("QuickHealEnabled")) {
     		if (e.getMaterial()== Material.GOLDEN_APPLE) {
-    	        player.setHealthScale(20);
+    	        player.setHealth(20);
     	        // Replacing the held item with air removes the whole stack, not a single apple.
     	        player.setItemInHand(new ItemStack(Material.AIR));
     		}

@@ -1,0 +1,21 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+
+public class PlayerInteractEvent {
+	Player player;
+
+	public PlayerInteractEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public Material getMaterial() {
+		return player.itemInHand.getType();
+	}
+}
