@@ -1,5 +1,7 @@
 package me.rentetra;
 
+import java.util.Arrays;
+
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -38,7 +40,7 @@ public class RentetraMainClass extends JavaPlugin
 	        config.addDefault("KillMoney",2);
 	        // The defaults are the three standard world names. Worlds with other names need to be
 	        // listed or they drop no apple.
-	        config.addDefault("AppleDropWorlds",AppleWorlds);
+	        config.addDefault("AppleDropWorlds",Arrays.asList(AppleWorlds));
 	        config.addDefault("KillMoneyEnabled",true);
 	        config.addDefault("AppleDropEnabled",true);
 	        config.addDefault("QuickHealEnabled",true);

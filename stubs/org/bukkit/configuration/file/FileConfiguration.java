@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class FileConfiguration {
 	}
 
 	public void addDefault(String path, Object value) {
-		defaults.put(path, value instanceof String[] ? Arrays.asList((String[]) value) : value);
+		defaults.put(path, value);
 	}
 
 	public FileConfiguration options() {
@@ -49,7 +49,7 @@ public class FileConfiguration {
 	}
 
 	public List<String> getStringList(String path) {
-		return (List<String>) get(path);
+		return get(path) instanceof List ? (List<String>) get(path) : new ArrayList<>();
 	}
 
 	public void save() {
