@@ -65,15 +65,15 @@ public class RentetraMainClass extends JavaPlugin
         }
         final Player player = (Player)sender;
         player.sendMessage(ChatColor.AQUA + "------------------------------------------");
-        player.sendMessage(String.valueOf(chatAlias) + ChatColor.GOLD + "Made by: " + ChatColor.GREEN + "devuser");
-        player.sendMessage(String.valueOf(chatAlias) + ChatColor.GOLD + "Permissions:");
+        player.sendMessage(chatAlias + ChatColor.GOLD + "Made by: " + ChatColor.GREEN + "devuser");
+        player.sendMessage(chatAlias + ChatColor.GOLD + "Permissions:");
         player.sendMessage(ChatColor.GOLD + "------------------------------------------");
-        player.sendMessage(String.valueOf(chatAlias) + ChatColor.GREEN + "KillRewardEssentials.canBeKillRewarded");
-        player.sendMessage(String.valueOf(chatAlias) + ChatColor.GRAY + "Give this permission to users, that you want to be rewarded with money, when they kill a person.");
-        player.sendMessage(String.valueOf(chatAlias) + ChatColor.GREEN + "KillRewardEssentials.canDropDeathApple");
-        player.sendMessage(String.valueOf(chatAlias) + ChatColor.GRAY + "Give this permission to users, that you want to drop a golden apple upon dying.");
-        player.sendMessage(String.valueOf(chatAlias) + ChatColor.GREEN + "KillRewardEssentials.canQuickHeal");
-        player.sendMessage(String.valueOf(chatAlias) + ChatColor.GRAY + "Give this permission to users, that you want to be able to quickly heal with a golden apple.");
+        player.sendMessage(chatAlias + ChatColor.GREEN + "KillRewardEssentials.canBeKillRewarded");
+        player.sendMessage(chatAlias + ChatColor.GRAY + "Give this permission to users, that you want to be rewarded with money, when they kill a person.");
+        player.sendMessage(chatAlias + ChatColor.GREEN + "KillRewardEssentials.canDropDeathApple");
+        player.sendMessage(chatAlias + ChatColor.GRAY + "Give this permission to users, that you want to drop a golden apple upon dying.");
+        player.sendMessage(chatAlias + ChatColor.GREEN + "KillRewardEssentials.canQuickHeal");
+        player.sendMessage(chatAlias + ChatColor.GRAY + "Give this permission to users, that you want to be able to quickly heal with a golden apple.");
         player.sendMessage(ChatColor.AQUA + "------------------------------------------");
         return true;
     }
