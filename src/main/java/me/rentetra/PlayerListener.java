@@ -41,7 +41,7 @@ public class PlayerListener implements Listener {
 			if (player.hasPermission("KillRewardEssentials.canDropDeathApple") && configGetter.getConfig().getBoolean("AppleDropEnabled") && configGetter.getConfig().getStringList("AppleDropWorlds").contains(player.getLocation().getWorld().getName())) {
 				Location death = player.getLocation();
 			    ItemStack appleStack = new ItemStack(Material.GOLDEN_APPLE);
-				(death.getWorld()).dropItem(death,appleStack);
+				death.getWorld().dropItem(death,appleStack);
 
 			
 		}
@@ -50,7 +50,7 @@ public class PlayerListener implements Listener {
 			if (killer != null && killer.hasPermission("KillRewardEssentials.canBeKillRewarded") && configGetter.getConfig().getBoolean("KillMoneyEnabled")) {
 				// KillMoney is read as a whole number. A value of 2 adds 2 to the killer's
 				// balance.
-				Economy.add(killer.getName().toString(), new BigDecimal(configGetter.getConfig().getInt("KillMoney")));	
+				Economy.add(killer.getName(), new BigDecimal(configGetter.getConfig().getInt("KillMoney")));	
 			}
 		}
 
